@@ -1,0 +1,5 @@
+// Stand-in: the image loader's key.
+package c.b.a.n;
+
+public class f {
+}
