@@ -1,5 +1,4 @@
 // Stand-in: the image loader's key.
 package c.b.a.n;
-
 public class f {
 }

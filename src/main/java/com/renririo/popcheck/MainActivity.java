@@ -34,6 +34,7 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
     public ImageView loadingImage;
     public RelativeLayout progressLayout;
     public ExecutorService executor;
+    public Thread hook;
 	public Handler handler;
 
 
@@ -53,7 +54,9 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
 
     @Override
     public void onDestroy() {
-
+        handler.removeCallbacksAndMessages(null);
+        executor.shutdown();
+        Runtime.getRuntime().removeShutdownHook(hook);
         super.onDestroy();
 
     }
@@ -110,8 +113,7 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
 		//use an executor to clean up later
         executor = Executors.newFixedThreadPool(2);
 
-        // This hook runs only on an orderly VM exit; onDestroy does not stop the pool.
-        Runtime.getRuntime().addShutdownHook(new Thread() {
+        Runtime.getRuntime().addShutdownHook(hook = new Thread() {
             @Override
             public void run() {
 

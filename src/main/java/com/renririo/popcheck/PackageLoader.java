@@ -1,12 +1,9 @@
 package com.renririo.popcheck;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
+import android.content.pm.*;
 import android.view.View;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class PackageLoader implements Runnable {
 

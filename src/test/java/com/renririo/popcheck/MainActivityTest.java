@@ -41,6 +41,10 @@ public class MainActivityTest {
 		assertNotNull(activity.loadingImage.getDrawable());
 		load();
 		assertEquals(View.VISIBLE, activity.noAppsText.getVisibility());
+		activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertTrue(activity.executor.isShutdown());
+		assertFalse(Runtime.getRuntime().removeShutdownHook(activity.hook));
 	}
 
 	@Test
