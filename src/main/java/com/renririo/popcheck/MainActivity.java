@@ -123,13 +123,13 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
 
         });
 
-        infoText = (TextView) findViewById(R.id.textViewInfo);
-        noAppsText = (TextView) findViewById(R.id.textViewNoApps);
+        infoText = findViewById(R.id.textViewInfo);
+        noAppsText = findViewById(R.id.textViewNoApps);
         infoText.setText("");
 
-        appListView = (ListView) findViewById(R.id.listView);
-        progressLayout = (RelativeLayout) findViewById(R.id.progress);
-        loadingImage = (ImageView) findViewById(R.id.imageViewLoading);
+        appListView = findViewById(R.id.listView);
+        progressLayout = findViewById(R.id.progress);
+        loadingImage = findViewById(R.id.imageViewLoading);
 
 
         // Called again with this activity and a listener; AddBApp already made the same call with
@@ -145,7 +145,7 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
         adLoader.a(new InterstitialListener(this));
 
         //show the animated loading image
-        h.i.a((Object) this,
+        h.i.a(this,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         // The request is tied to this activity, so it must follow setContentView and the
         // loadingImage lookup.
@@ -155,7 +155,7 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
         requestBuilder.G = resource;
         requestBuilder.J = true;
         f signature = c.b.a.s.a_2.a(requestBuilder.B);
-        requestBuilder.a((c.b.a.r.e) new c.b.a.r.e().a(signature)).a(loadingImage);
+        requestBuilder.a(new c.b.a.r.e().a(signature)).a(loadingImage);
 
 		//start loading the packages after a delay
         handler = new Handler();
