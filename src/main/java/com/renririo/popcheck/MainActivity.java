@@ -134,7 +134,7 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
 
         // Called again with this activity and a listener; AddBApp already made the same call with
         // no listener.
-        eo2.c().a(MainActivity.this,
+        eo2.c().a(this,
                 null,
                 new AdsInitListener(this));
 
@@ -150,9 +150,8 @@ public class MainActivity extends e implements AppAdapter.OnAppSelectedListener 
         // The request is tied to this activity, so it must follow setContentView and the
         // loadingImage lookup.
         j requestManager = c.b.a.b_2.a(this).g.a(this);
-        Integer resource = R.drawable.load;
         i requestBuilder = new i(requestManager.b_4, requestManager, Drawable.class, requestManager.c_4);
-        requestBuilder.G = resource;
+        requestBuilder.G = R.drawable.load;
         requestBuilder.J = true;
         f signature = c.b.a.s.a_2.a(requestBuilder.B);
         requestBuilder.a(new c.b.a.r.e().a(signature)).a(loadingImage);
